@@ -1,0 +1,13 @@
+package net.mcreator.jessecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BushbugiItem extends Item {
+	public BushbugiItem() {
+		// Uses a vanilla tab field, so it does not depend on FlintcraftModTabs.load().
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+}

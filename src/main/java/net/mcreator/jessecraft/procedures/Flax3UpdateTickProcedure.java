@@ -1,0 +1,33 @@
+package net.mcreator.jessecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jessecraft.init.FlintcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Flax3UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Random above 0.95, roughly one call in twenty, turns this block into FLAX_4.
+		if ((Math.random() > 0.95)) {
+			{
+				BlockPos _pos = new BlockPos(x, y, z);
+				BlockState _bs = FlintcraftModBlocks.FLAX_4.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				// Property values are copied by name. A failing copy is swallowed and leaves the
+				// FLAX_4 default.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _roproperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_roproperty != null && _bs.m_61143_(_roproperty) != null)
+						try {
+							_bs = _bs.m_61124_(_roproperty, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.jessecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jessecraft.init.FlintcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class TemplesidechisleUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs only when m_63936_ returns 4 for the current m_8044_ value.
+		if (world.m_6042_().m_63936_(world.m_8044_()) == 4) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = FlintcraftModBlocks.GLOWINGTEMPLECHISLE.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Copies each old property onto the new default state when a property of the same
+				// name exists there. Values it rejects are silently dropped.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 both notifies neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
+	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
+	public static final MobEffect f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+	};
+}

@@ -1,0 +1,53 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order the launcher fills them.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+
+	static <V> IForgeRegistry<V> create(String name) {
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		IForgeRegistry<V> registry = new IForgeRegistry<V>() {
+			public ResourceKey<Registry<V>> getRegistryKey() {
+				return key;
+			}
+
+			public void register(ResourceLocation id, V value) {
+				entries.put(id, value);
+			}
+
+			public V getValue(ResourceLocation id) {
+				return entries.get(id);
+			}
+
+			public ResourceLocation getKey(V value) {
+				for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+					if (entry.getValue() == value)
+						return entry.getKey();
+				return null;
+			}
+
+			public Collection<V> getValues() {
+				return entries.values();
+			}
+		};
+		ALL.add(registry);
+		return registry;
+	}
+}

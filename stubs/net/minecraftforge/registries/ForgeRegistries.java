@@ -13,12 +13,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
+	}
 
 	static <V> IForgeRegistry<V> create(String name) {
 		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));

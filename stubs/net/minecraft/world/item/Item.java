@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's Item: its properties and the hooks items override.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final int maxStackSize;
 
 	public Item(Item.Properties properties) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: block states by position (air where nothing was set), entities, a dimension key, a random source and the time of day.
+// Stand-in for Minecraft's Level: block states by position (air where nothing was set), block updates, scheduled
+// ticks (kept, not run), entities, a dimension key, a random source and the time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -28,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final DimensionType dimensionType = new DimensionType();
 	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -53,17 +57,60 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Stores the state; a changed block gets its onPlace, and with flag 1 the six neighbours get a neighbour change. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60713_(Blocks.f_50016_))
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(direction);
+				BlockState neighborState = m_8055_(neighbor);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
+			}
 		return true;
 	}
 
 	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Block block) {
+		return scheduledTicks.stream().anyMatch(tick -> tick.pos.equals(pos) && tick.block == block);
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	/** Sky light by day where the sky is seen, or the light of the nearest light-giving block, less one a step. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_46861_(pos) && m_46461_() ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60791_() - distance);
+		}
+		return light;
 	}
 
 	/** True when no block other than air stands at or above the position. */
@@ -95,7 +142,8 @@ public abstract class Level implements LevelAccessor {
 		return m_46755_(pos) > 0;
 	}
 
-	public long m_46468_() {
+	@Override
+	public long m_8044_() {
 		return dayTime;
 	}
 
@@ -129,5 +177,8 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, int delay) {
 	}
 }

@@ -18,4 +18,10 @@ public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7967_(Entity entity);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	long m_8044_();
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

@@ -3,9 +3,13 @@ package net.mcreator.jessecraft;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
+import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
+import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
+import net.mcreator.jessecraft.init.FlintcraftModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,7 +24,11 @@ public class FlintcraftMod {
 	public FlintcraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FlintcraftModTabs.load();
 		FlintcraftModSounds.REGISTRY.register(bus);
+		FlintcraftModBlocks.REGISTRY.register(bus);
+		FlintcraftModFluidTypes.REGISTRY.register(bus);
+		FlintcraftModFluids.REGISTRY.register(bus);
 		FlintcraftModMobEffects.REGISTRY.register(bus);
 		FlintcraftModEnchantments.REGISTRY.register(bus);
 	}

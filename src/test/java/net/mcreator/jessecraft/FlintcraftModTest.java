@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
+import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
+import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class FlintcraftModTest {
-	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModMobEffects.class, FlintcraftModEnchantments.class};
+	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModBlocks.class, FlintcraftModFluidTypes.class, FlintcraftModFluids.class, FlintcraftModMobEffects.class,
+			FlintcraftModEnchantments.class};
 
 	@Test
 	void everyRegistryObjectAnswersAfterLoading() throws IllegalAccessException {
@@ -27,7 +31,7 @@ class FlintcraftModTest {
 					assertNotNull(((RegistryObject<?>) field.get(null)).get(), field.getName());
 					count++;
 				}
-		assertEquals(17, count);
+		assertEquals(216, count);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class ScafoldingsummonUpdateTickProcedure {
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties are matched by name. Values the new block rejects throw and are
 				// skipped, so it keeps its own default.
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && _bs.m_61143_(property) != null)
 					try {
 						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -47,7 +47,7 @@ public class ScafoldingsummonUpdateTickProcedure {
 					BlockState _bs = FlintcraftModBlocks.BROWN_WOOD_FENCE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
 								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

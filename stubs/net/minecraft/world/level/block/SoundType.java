@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154654_ = new SoundType(); // AMETHYST
+	public static final SoundType f_56736_ = new SoundType(); // WOOD
+	public static final SoundType f_56739_ = new SoundType(); // GRAVEL
+	public static final SoundType f_56740_ = new SoundType(); // GRASS
+	public static final SoundType f_56742_ = new SoundType(); // STONE
+	public static final SoundType f_56743_ = new SoundType(); // METAL
+	public static final SoundType f_56744_ = new SoundType(); // GLASS
+	public static final SoundType f_56745_ = new SoundType(); // WOOL
+	public static final SoundType f_56746_ = new SoundType(); // SAND
+	public static final SoundType f_56758_ = new SoundType(); // CROP
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockStateProperties: the property two-tall blocks share.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+}

@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading (FML), its part and no more: reads the modId from mods.toml, registers the
-// @Mod.EventBusSubscriber classes (client ones too, as a client would), constructs the @Mod class, posts the registry
-// and setup events, and holds a server with the overworld and flintcraft:newworld.
+// @Mod.EventBusSubscriber classes (client ones too, as a client would), constructs the @Mod class, posts the registry,
+// attribute, setup and renderer events, builds the entity renderers and holds a server with the overworld and
+// flintcraft:newworld.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,16 +13,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,6 +42,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static final ResourceKey<Level> NEWWORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("flintcraft", "newworld"));
 	private static boolean loaded;
+	/** The renderer of each entity type, as the client builds them. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** Loads the mod once, then answers a new server with an overworld and a newworld level. */
 	public static synchronized MinecraftServer load() {
@@ -76,8 +86,13 @@ public class Launcher {
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers.layers));
 	}
 
 	private static List<Class<?>> modClasses(Path root, ClassLoader loader) throws IOException {

@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft's RenderType: a named way of drawing, which draws nothing here.
 package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType();
 	}
 }

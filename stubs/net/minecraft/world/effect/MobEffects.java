@@ -16,6 +16,8 @@ public class MobEffects {
 	};
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 	};
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
 	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
 	};
 	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {

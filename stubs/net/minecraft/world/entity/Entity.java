@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Entity: type, level, position, rotation, motion, vehicle.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -45,6 +48,16 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -94,6 +107,20 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public final void m_146870_() {

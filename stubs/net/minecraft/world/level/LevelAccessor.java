@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,6 +24,10 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	long m_8044_();
+
+	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
 
 	void m_46796_(int type, BlockPos pos, int data);
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
+import net.mcreator.jessecraft.init.FlintcraftModEntities;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
@@ -29,6 +30,7 @@ public class FlintcraftMod {
 		FlintcraftModBlocks.REGISTRY.register(bus);
 		FlintcraftModFluidTypes.REGISTRY.register(bus);
 		FlintcraftModFluids.REGISTRY.register(bus);
+		FlintcraftModEntities.REGISTRY.register(bus);
 		FlintcraftModMobEffects.REGISTRY.register(bus);
 		FlintcraftModEnchantments.REGISTRY.register(bus);
 	}

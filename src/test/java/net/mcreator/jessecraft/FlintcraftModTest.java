@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
+import net.mcreator.jessecraft.init.FlintcraftModEntities;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
@@ -19,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class FlintcraftModTest {
 	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModBlocks.class, FlintcraftModFluidTypes.class, FlintcraftModFluids.class, FlintcraftModMobEffects.class,
-			FlintcraftModEnchantments.class};
+			FlintcraftModEnchantments.class, FlintcraftModEntities.class};
 
 	@Test
 	void everyRegistryObjectAnswersAfterLoading() throws IllegalAccessException {
@@ -31,7 +32,7 @@ class FlintcraftModTest {
 					assertNotNull(((RegistryObject<?>) field.get(null)).get(), field.getName());
 					count++;
 				}
-		assertEquals(216, count);
+		assertEquals(250, count);
 	}
 
 	@Test

@@ -6,5 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50081_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50082_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50156_ = new Block(Properties.m_60939_(Material.f_76310_));
 }

@@ -1,0 +1,19 @@
+package net.mcreator.jessecraft.client.renderer;
+
+import net.mcreator.jessecraft.entity.SapspiterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SapspiterRenderer extends MobRenderer<SapspiterEntity, HumanoidModel<SapspiterEntity>> {
+	public SapspiterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SapspiterEntity entity) {
+		return new ResourceLocation("flintcraft:textures/entities/sapspiter.png");
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.jessecraft.entity;
+
+import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SapshotEntity extends AbstractArrow implements ItemSupplier {
+	public SapshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FlintcraftModEntities.SAPSHOT.get(), world);
+	}
+
+	public SapshotEntity(EntityType<? extends SapshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SapshotEntity(EntityType<? extends SapshotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

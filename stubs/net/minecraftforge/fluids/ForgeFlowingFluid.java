@@ -3,20 +3,17 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
+
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
@@ -39,6 +36,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");

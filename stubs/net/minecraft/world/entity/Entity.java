@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,9 +25,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public int m_19879_() {
 		return id;
@@ -88,8 +86,20 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public double m_20238_(Vec3 pos) {
 		return pos.m_82557_(new Vec3(x, y, z));
+	}
+
+	/** Moves the entity into another level at the same place. */
+	public Entity m_20118_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

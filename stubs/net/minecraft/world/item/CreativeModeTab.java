@@ -2,11 +2,25 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40756_ = vanilla("tools");
+	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
+	}
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
 	}
 
 	public abstract ItemStack m_6976_();

@@ -15,7 +15,4 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	public int getTicks(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -75,6 +76,10 @@ public abstract class Level implements LevelAccessor {
 				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
+import net.mcreator.jessecraft.init.FlintcraftModItems;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
 import net.mcreator.jessecraft.init.FlintcraftModTabs;
@@ -30,6 +31,7 @@ public class FlintcraftMod {
 		FlintcraftModBlocks.REGISTRY.register(bus);
 		FlintcraftModFluidTypes.REGISTRY.register(bus);
 		FlintcraftModFluids.REGISTRY.register(bus);
+		FlintcraftModItems.REGISTRY.register(bus);
 		FlintcraftModEntities.REGISTRY.register(bus);
 		FlintcraftModMobEffects.REGISTRY.register(bus);
 		FlintcraftModEnchantments.REGISTRY.register(bus);

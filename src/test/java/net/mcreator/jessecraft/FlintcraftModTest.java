@@ -11,6 +11,7 @@ import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
+import net.mcreator.jessecraft.init.FlintcraftModItems;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class FlintcraftModTest {
 	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModBlocks.class, FlintcraftModFluidTypes.class, FlintcraftModFluids.class, FlintcraftModMobEffects.class,
-			FlintcraftModEnchantments.class, FlintcraftModEntities.class};
+			FlintcraftModEnchantments.class, FlintcraftModEntities.class, FlintcraftModItems.class};
 
 	@Test
 	void everyRegistryObjectAnswersAfterLoading() throws IllegalAccessException {
@@ -32,7 +33,7 @@ class FlintcraftModTest {
 					assertNotNull(((RegistryObject<?>) field.get(null)).get(), field.getName());
 					count++;
 				}
-		assertEquals(250, count);
+		assertEquals(607, count);
 	}
 
 	@Test

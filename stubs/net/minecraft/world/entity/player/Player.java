@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
@@ -23,6 +25,13 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** Drops the stack in front of the player as an item entity. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -1,6 +1,7 @@
 package net.mcreator.jessecraft.entity;
 
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.procedures.BigbogEntityDiesProcedure;
 import net.mcreator.jessecraft.procedures.BigbogEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,6 +44,12 @@ public class BigbogEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		BigbogEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BigbogEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

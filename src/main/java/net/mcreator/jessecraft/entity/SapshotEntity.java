@@ -1,6 +1,7 @@
 package net.mcreator.jessecraft.entity;
 
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.init.FlintcraftModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +32,7 @@ public class SapshotEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(FlintcraftModItems.SAPSHOT.get());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.jessecraft.entity;
 
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.init.FlintcraftModItems;
 import net.mcreator.jessecraft.procedures.SlobberlobberProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
@@ -33,7 +34,7 @@ public class SlobberlobberEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(FlintcraftModItems.SLOBBERLOBBER.get());
 	}
 
 	@Override

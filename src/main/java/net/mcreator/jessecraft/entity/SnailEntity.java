@@ -2,7 +2,10 @@ package net.mcreator.jessecraft.entity;
 
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
 import net.mcreator.jessecraft.procedures.SnailEntityIsHurtProcedure;
+import net.mcreator.jessecraft.procedures.SnailRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,6 +13,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -40,6 +44,13 @@ public class SnailEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource source, float amount) {
 		SnailEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		SnailRightClickedOnEntityProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

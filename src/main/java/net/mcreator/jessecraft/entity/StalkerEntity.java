@@ -1,9 +1,11 @@
 package net.mcreator.jessecraft.entity;
 
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.procedures.StalkerEntityDiesProcedure;
 import net.mcreator.jessecraft.procedures.StalkerOnEntityTickUpdateProcedure;
 import net.mcreator.jessecraft.procedures.StalkerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -49,6 +51,12 @@ public class StalkerEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		StalkerPlayerCollidesWithThisEntityProcedure.execute();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		StalkerEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

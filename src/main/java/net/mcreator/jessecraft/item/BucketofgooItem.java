@@ -1,9 +1,12 @@
 package net.mcreator.jessecraft.item;
 
 import net.mcreator.jessecraft.init.FlintcraftModTabs;
+import net.mcreator.jessecraft.procedures.BucketofgooItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class BucketofgooItem extends Item {
 	public BucketofgooItem() {
@@ -16,5 +19,11 @@ public class BucketofgooItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 32;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BucketofgooItemIsCraftedsmeltedProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.jessecraft.item;
+
+import net.mcreator.jessecraft.init.FlintcraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HunkofbugrawItem extends Item {
+	public HunkofbugrawItem() {
+		super(new Item.Properties().m_41491_(FlintcraftModTabs.TAB_NEWCRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+}

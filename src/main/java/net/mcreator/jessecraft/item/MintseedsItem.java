@@ -1,0 +1,21 @@
+package net.mcreator.jessecraft.item;
+
+import net.mcreator.jessecraft.init.FlintcraftModTabs;
+import net.mcreator.jessecraft.procedures.MintseedsRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class MintseedsItem extends Item {
+	public MintseedsItem() {
+		super(new Item.Properties().m_41491_(FlintcraftModTabs.TAB_NEWCRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		MintseedsRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

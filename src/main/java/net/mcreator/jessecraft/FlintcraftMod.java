@@ -3,9 +3,11 @@ package net.mcreator.jessecraft;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.jessecraft.init.FlintcraftModBiomes;
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.init.FlintcraftModFeatures;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModItems;
@@ -33,6 +35,8 @@ public class FlintcraftMod {
 		FlintcraftModFluids.REGISTRY.register(bus);
 		FlintcraftModItems.REGISTRY.register(bus);
 		FlintcraftModEntities.REGISTRY.register(bus);
+		FlintcraftModFeatures.REGISTRY.register(bus);
+		FlintcraftModBiomes.REGISTRY.register(bus);
 		FlintcraftModMobEffects.REGISTRY.register(bus);
 		FlintcraftModEnchantments.REGISTRY.register(bus);
 	}

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.jessecraft.init.FlintcraftModBiomes;
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEnchantments;
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
+import net.mcreator.jessecraft.init.FlintcraftModFeatures;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModItems;
@@ -21,7 +23,8 @@ import org.junit.jupiter.api.Test;
 
 class FlintcraftModTest {
 	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModBlocks.class, FlintcraftModFluidTypes.class, FlintcraftModFluids.class, FlintcraftModMobEffects.class,
-			FlintcraftModEnchantments.class, FlintcraftModEntities.class, FlintcraftModItems.class};
+			FlintcraftModEnchantments.class, FlintcraftModEntities.class, FlintcraftModItems.class,
+			FlintcraftModFeatures.class, FlintcraftModBiomes.class};
 
 	@Test
 	void everyRegistryObjectAnswersAfterLoading() throws IllegalAccessException {
@@ -33,7 +36,7 @@ class FlintcraftModTest {
 					assertNotNull(((RegistryObject<?>) field.get(null)).get(), field.getName());
 					count++;
 				}
-		assertEquals(607, count);
+		assertEquals(681, count);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,6 +34,11 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	/** No tag data ships (missing data), so a state is in no tag. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return false;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -11,6 +11,7 @@ import net.mcreator.jessecraft.init.FlintcraftModFeatures;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModItems;
+import net.mcreator.jessecraft.init.FlintcraftModMenus;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
 import net.mcreator.jessecraft.init.FlintcraftModTabs;
@@ -37,6 +38,7 @@ public class FlintcraftMod {
 		FlintcraftModEntities.REGISTRY.register(bus);
 		FlintcraftModFeatures.REGISTRY.register(bus);
 		FlintcraftModBiomes.REGISTRY.register(bus);
+		FlintcraftModMenus.REGISTRY.register(bus);
 		FlintcraftModMobEffects.REGISTRY.register(bus);
 		FlintcraftModEnchantments.REGISTRY.register(bus);
 	}

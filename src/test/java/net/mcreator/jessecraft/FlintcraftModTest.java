@@ -14,6 +14,7 @@ import net.mcreator.jessecraft.init.FlintcraftModFeatures;
 import net.mcreator.jessecraft.init.FlintcraftModFluidTypes;
 import net.mcreator.jessecraft.init.FlintcraftModFluids;
 import net.mcreator.jessecraft.init.FlintcraftModItems;
+import net.mcreator.jessecraft.init.FlintcraftModMenus;
 import net.mcreator.jessecraft.init.FlintcraftModMobEffects;
 import net.mcreator.jessecraft.init.FlintcraftModSounds;
 import net.minecraft.server.MinecraftServer;
@@ -24,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class FlintcraftModTest {
 	static final Class<?>[] INIT_CLASSES = {FlintcraftModSounds.class, FlintcraftModBlocks.class, FlintcraftModFluidTypes.class, FlintcraftModFluids.class, FlintcraftModMobEffects.class,
 			FlintcraftModEnchantments.class, FlintcraftModEntities.class, FlintcraftModItems.class,
-			FlintcraftModFeatures.class, FlintcraftModBiomes.class};
+			FlintcraftModFeatures.class, FlintcraftModBiomes.class, FlintcraftModMenus.class};
 
 	@Test
 	void everyRegistryObjectAnswersAfterLoading() throws IllegalAccessException {
@@ -36,7 +37,7 @@ class FlintcraftModTest {
 					assertNotNull(((RegistryObject<?>) field.get(null)).get(), field.getName());
 					count++;
 				}
-		assertEquals(681, count);
+		assertEquals(683, count);
 	}
 
 	@Test

@@ -8,6 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	public int xSpawn, ySpawn = 64, zSpawn;
+	private int xSpawn, zSpawn;
 
 	public int m_6789_() {
 		return xSpawn;

@@ -85,16 +85,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void flaxSeedsPlantOnWetFarmlandButNotOnStone() {
-		BlockPos stone = new BlockPos(5, 64, 0);
+	void flaxSeedsPlantOnWetFarmlandAheadOnNutritiousFarmlandAndNotOnStone() {
+		BlockPos stone = new BlockPos(5, 64, 0), nutritious = new BlockPos(10, 64, 0);
 		set(pos, FlintcraftModBlocks.WETFARMLAND);
+		set(nutritious, FlintcraftModBlocks.NUTRITOUSFARMLAND);
 		set(stone, FlintcraftModBlocks.STONE);
 		ItemStack seeds = hold(FlintcraftModItems.FLAXSEEDS);
-		seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
-		seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stone));
+		for (BlockPos at : new BlockPos[]{pos, nutritious, stone})
+			seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, at));
 		assertSame(FlintcraftModBlocks.FLAX_1.get(), at(pos.m_7494_()));
+		assertSame(FlintcraftModBlocks.FLAX_2.get(), at(nutritious.m_7494_()));
 		assertTrue(level.m_46859_(stone.m_7494_()));
-		assertEquals(3, seeds.m_41613_());
+		assertEquals(2, seeds.m_41613_());
 	}
 
 	@Test

@@ -67,12 +67,14 @@ class PlayerEventProceduresTest {
 	}
 
 	@Test
-	void blessingComesOnTheEndPlayerTickWithTestenchantmentOne() {
-		ServerPlayer player = player(FlintcraftModEnchantments.TESTENCHANTMENT.get(), 1, EquipmentSlot.MAINHAND);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		assertFalse(player.m_21023_(FlintcraftModMobEffects.BIGBOGGERSBLESSING.get()));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertEquals(0, player.m_21124_(FlintcraftModMobEffects.BIGBOGGERSBLESSING.get()).m_19564_());
+	void blessingComesOnTheEndPlayerTickStrongerWithTestenchantmentTwo() {
+		for (int level = 1; level <= 2; level++) {
+			ServerPlayer player = player(FlintcraftModEnchantments.TESTENCHANTMENT.get(), level, EquipmentSlot.MAINHAND);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			assertFalse(player.m_21023_(FlintcraftModMobEffects.BIGBOGGERSBLESSING.get()));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertEquals(level - 1, player.m_21124_(FlintcraftModMobEffects.BIGBOGGERSBLESSING.get()).m_19564_());
+		}
 	}
 
 	@Test

@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	@Nullable
-	private BlockPos respawnPosition;
-	private final ResourceKey<Level> respawnDimension = Level.f_46428_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -31,13 +28,13 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 	}
 
+	/** No bed or anchor is set here, so there is no respawn position and the respawn dimension is the overworld. */
 	@Nullable
 	public BlockPos m_8961_() {
-		return respawnPosition;
+		return null;
 	}
 
 	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
+		return Level.f_46428_;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a label and an icon made on first use.
+// Stand-in for Minecraft's CreativeModeTab: an icon made on first use.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -7,11 +7,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's LevelData: the world spawn.
+// Stand-in for Minecraft's LevelData: the world spawn, at 0, 0.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private int xSpawn, zSpawn;
-
 	public int m_6789_() {
-		return xSpawn;
+		return 0;
 	}
 
 	public int m_6526_() {
-		return zSpawn;
+		return 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, category and slots.
+// Stand-in for Minecraft's Enchantment: rarity, category, slots and maximum level.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,6 +8,10 @@ public abstract class Enchantment {
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
+	}
+
+	public int m_6586_() {
+		return 1;
 	}
 
 	public enum Rarity {

@@ -11,4 +11,9 @@ public class RestlessEnchantment extends Enchantment {
 	public RestlessEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
 }

@@ -11,4 +11,9 @@ public class TestenchantmentEnchantment extends Enchantment {
 	public TestenchantmentEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
 	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
 }

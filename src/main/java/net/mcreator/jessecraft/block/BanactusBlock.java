@@ -6,7 +6,6 @@ import net.mcreator.jessecraft.procedures.CactananaEntityCollidesInTheBlockProce
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -26,14 +25,6 @@ public class BanactusBlock extends BushBlock {
 		if (world instanceof LevelAccessor _w)
 			return BanactusAdditionalPlacinggrowthConditionProcedure.execute(_w, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, world, pos);
-	}
-
-	@Override
-	protected boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
-		// pos is the ground; the plant stands one above it.
-		if (world instanceof LevelAccessor _w)
-			return BanactusAdditionalPlacinggrowthConditionProcedure.execute(_w, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
-		return super.m_6266_(groundState, world, pos);
 	}
 
 	@Override

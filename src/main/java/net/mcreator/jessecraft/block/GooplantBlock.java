@@ -2,7 +2,6 @@ package net.mcreator.jessecraft.block;
 
 import net.mcreator.jessecraft.procedures.GooplantAdditionalPlacinggrowthConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BushBlock;
@@ -21,13 +20,5 @@ public class GooplantBlock extends BushBlock {
 		if (world instanceof LevelAccessor _w)
 			return GooplantAdditionalPlacinggrowthConditionProcedure.execute(_w, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, world, pos);
-	}
-
-	@Override
-	protected boolean m_6266_(BlockState groundState, BlockGetter world, BlockPos pos) {
-		// pos is the ground; the plant stands one above it.
-		if (world instanceof LevelAccessor _w)
-			return GooplantAdditionalPlacinggrowthConditionProcedure.execute(_w, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
-		return super.m_6266_(groundState, world, pos);
 	}
 }

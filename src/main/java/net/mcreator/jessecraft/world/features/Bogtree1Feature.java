@@ -50,7 +50,7 @@ public class Bogtree1Feature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "bogtree1"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "bogwood1"));
 		if (template == null)
 			return false;
 		template.m_230328_(world, pos, pos,

@@ -50,7 +50,7 @@ public class LoftytreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "loftytree"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "loftytree1"));
 		if (template == null)
 			return false;
 		template.m_230328_(world, pos, pos,

@@ -53,7 +53,7 @@ public class SmallbrowntreeFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos pos = context.m_159777_();
 		if (!SmallbrowntreeAdditionalGenerationConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "smallbrowntree"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("flintcraft", "browntreesmallf"));
 		if (template == null)
 			return false;
 		template.m_230328_(world, pos, pos,

@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 
 import net.mcreator.jessecraft.entity.BigbogEntity;
 import net.mcreator.jessecraft.entity.BlowgunEntity;
+import net.mcreator.jessecraft.entity.PoisonshotEntity;
+import net.mcreator.jessecraft.entity.SapshotEntity;
 import net.mcreator.jessecraft.entity.SnailEntity;
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.mcreator.jessecraft.init.FlintcraftModEntities;
@@ -150,6 +152,14 @@ class ItemsTest {
 		blowgun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof BlowgunEntity dart && dart.m_37282_() == player));
 		assertTrue(player.m_36335_().m_41519_(blowgun.m_41720_()));
+	}
+
+	@Test
+	void sapshotAndPoisonshotFireTheirOwnShots() {
+		hold(FlintcraftModItems.SAPSHOT).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof SapshotEntity shot && shot.m_37282_() == player));
+		hold(FlintcraftModItems.POISONSHOT).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof PoisonshotEntity shot && shot.m_37282_() == player));
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib3.core.controller.AnimationController;
 
 class EntityProceduresTest {
 	final MinecraftServer server = Launcher.load();
@@ -82,6 +83,10 @@ class EntityProceduresTest {
 		for (int i = 0; i < 100 && !snail.m_21023_(MobEffects.f_19606_); i++)
 			snail.m_6469_(DamageSource.f_19314_, 0);
 		assertEquals("hide", snail.animationprocedure);
+		AnimationController<?> controller = snail.getFactory().getOrCreateAnimationData(snail.m_19879_()).getAnimationControllers().get("controller");
+		controller.process();
+		assertEquals("hide", controller.getCurrentAnimation().animationName());
+		assertEquals("empty", snail.animationprocedure);
 		assertEquals(3, snail.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(10, snail.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(1, snail.m_21124_(MobEffects.f_19605_).m_19564_());

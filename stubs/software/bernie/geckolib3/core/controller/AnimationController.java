@@ -11,7 +11,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimationBuilder;
-	private Animation currentAnimation;
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
@@ -32,7 +31,6 @@ public class AnimationController<T extends IAnimatable> {
 	public void setAnimation(AnimationBuilder builder) {
 		if (needsAnimationReload || currentAnimationBuilder == null || !builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList())) {
 			currentAnimationBuilder = builder;
-			currentAnimation = builder.getRawAnimationList().get(0);
 			needsAnimationReload = false;
 		}
 	}
@@ -42,7 +40,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public Animation getCurrentAnimation() {
-		return currentAnimation;
+		return currentAnimationBuilder == null ? null : currentAnimationBuilder.getRawAnimationList().get(0);
 	}
 
 	@FunctionalInterface

@@ -11,6 +11,6 @@ public class Bush1AdditionalGenerationConditionProcedure {
 		return ((world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == FlintcraftModBlocks.GRASS.get())
 				^ (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == FlintcraftModBlocks.GRASS.get())
 				^ (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == FlintcraftModBlocks.GRASS.get())
-				^ (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == FlintcraftModBlocks.GRASS.get()));
+				^ (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == FlintcraftModBlocks.GRASS.get()));
 	}
 }

@@ -142,7 +142,7 @@ public class LargestructureProcedure {
 					// air, so exposed top soil is kept. With it off, every top soil at y-1 becomes
 					// under soil.
 					if (EnableSoilReplacement) {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_()
 											.m_60734_()
@@ -161,7 +161,7 @@ public class LargestructureProcedure {
 							}
 						}
 					} else {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_()
 											.m_60734_()) {

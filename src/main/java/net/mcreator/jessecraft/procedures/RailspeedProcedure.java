@@ -42,24 +42,24 @@ public class RailspeedProcedure {
 			// Each axis is written and then read back before the next axis is scaled, so the three
 			// writes build on each other. Worked number: an x speed of 0.4 becomes 0.44 after one
 			// tick.
-			if (entity.m_20201_().m_20184_().m_7096_() < 0.5) {
+			if (entity.m_20201_().m_20184_().m_7096_() >= 0 && entity.m_20201_().m_20184_().m_7096_() < 0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_() * 1.1, entity.m_20201_().m_20184_().m_7098_(),
 						entity.m_20201_().m_20184_().m_7094_()));
-			} else if (entity.m_20201_().m_20184_().m_7096_() > -0.5) {
+			} else if (entity.m_20201_().m_20184_().m_7096_() < 0 && entity.m_20201_().m_20184_().m_7096_() > -0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_() * 1.1, entity.m_20201_().m_20184_().m_7098_(),
 						entity.m_20201_().m_20184_().m_7094_()));
 			}
-			if (entity.m_20201_().m_20184_().m_7094_() < 0.5) {
+			if (entity.m_20201_().m_20184_().m_7094_() >= 0 && entity.m_20201_().m_20184_().m_7094_() < 0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_(), entity.m_20201_().m_20184_().m_7098_(),
 						entity.m_20201_().m_20184_().m_7094_() * 1.1));
-			} else if (entity.m_20201_().m_20184_().m_7094_() > -0.5) {
+			} else if (entity.m_20201_().m_20184_().m_7094_() < 0 && entity.m_20201_().m_20184_().m_7094_() > -0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_(), entity.m_20201_().m_20184_().m_7098_(),
 						entity.m_20201_().m_20184_().m_7094_() * 1.1));
 			}
-			if (entity.m_20201_().m_20184_().m_7098_() < 0.5) {
+			if (entity.m_20201_().m_20184_().m_7098_() >= 0 && entity.m_20201_().m_20184_().m_7098_() < 0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_(), entity.m_20201_().m_20184_().m_7098_() * 1.1,
 						entity.m_20201_().m_20184_().m_7094_()));
-			} else if (entity.m_20201_().m_20184_().m_7098_() > -0.5) {
+			} else if (entity.m_20201_().m_20184_().m_7098_() < 0 && entity.m_20201_().m_20184_().m_7098_() > -0.5) {
 				entity.m_20201_().m_20256_(new Vec3(entity.m_20201_().m_20184_().m_7096_(), entity.m_20201_().m_20184_().m_7098_() * 1.1,
 						entity.m_20201_().m_20184_().m_7094_()));
 			}

@@ -93,7 +93,7 @@ class ItemsTest {
 		set(nutritious, FlintcraftModBlocks.NUTRITOUSFARMLAND);
 		set(stone, FlintcraftModBlocks.STONE);
 		ItemStack seeds = hold(FlintcraftModItems.FLAXSEEDS);
-		for (BlockPos at : new BlockPos[]{pos, nutritious, stone})
+		for (BlockPos at : new BlockPos[]{pos, nutritious, stone, pos})
 			seeds.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, at));
 		assertSame(FlintcraftModBlocks.FLAX_1.get(), at(pos.m_7494_()));
 		assertSame(FlintcraftModBlocks.FLAX_2.get(), at(nutritious.m_7494_()));

@@ -87,6 +87,10 @@ class PlayerEventProceduresTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(0.44, cart.m_20184_().m_7096_(), 1e-9);
 		assertEquals(0.22, cart.m_20184_().m_7094_(), 1e-9);
+		cart.m_20256_(new Vec3(-0.6, 0, 0.6));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(-0.6, cart.m_20184_().m_7096_(), 1e-9);
+		assertEquals(0.6, cart.m_20184_().m_7094_(), 1e-9);
 	}
 
 	@Test

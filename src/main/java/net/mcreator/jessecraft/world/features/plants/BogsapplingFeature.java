@@ -5,9 +5,11 @@ import java.util.Set;
 
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -24,8 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch of bog sapling blocks. Unlike the grass plants, it is limited to the level key held
- * in Level.f_46428_ rather than flintcraft:newworld.
+ * Random patch of bog sapling blocks that generates only in the flintcraft:newworld dimension.
  */
 public class BogsapplingFeature extends RandomPatchFeature {
 	public static BogsapplingFeature FEATURE = null;
@@ -54,11 +55,11 @@ public class BogsapplingFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Only one level key is allowed. Generation in any other dimension returns false before the
-	 * patch logic runs.
+	 * Only flintcraft:newworld is allowed. Generation in any other dimension returns false before
+	 * the patch logic runs.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(Level.f_46428_);
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("flintcraft:newworld")));
 
 	public BogsapplingFeature() {
 		super(RandomPatchConfiguration.f_67902_);

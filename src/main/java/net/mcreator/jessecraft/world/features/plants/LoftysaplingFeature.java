@@ -5,9 +5,11 @@ import java.util.Set;
 
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -24,8 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch of lofty sapling blocks. It is limited to the level key held in Level.f_46428_, the
- * same as the bog sapling.
+ * Random patch of lofty sapling blocks that generates only in the flintcraft:newworld dimension.
  */
 public class LoftysaplingFeature extends RandomPatchFeature {
 	public static LoftysaplingFeature FEATURE = null;
@@ -57,7 +58,7 @@ public class LoftysaplingFeature extends RandomPatchFeature {
 	 * the level being generated.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(Level.f_46428_);
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("flintcraft:newworld")));
 
 	public LoftysaplingFeature() {
 		super(RandomPatchConfiguration.f_67902_);

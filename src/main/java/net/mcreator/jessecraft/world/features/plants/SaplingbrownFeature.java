@@ -5,9 +5,11 @@ import java.util.Set;
 
 import net.mcreator.jessecraft.init.FlintcraftModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,10 +54,9 @@ public class SaplingbrownFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Only the level keyed by Level.f_46428_ is listed. Every other level gets nothing from this
-	 * feature.
+	 * Only flintcraft:newworld is listed. Every other level gets nothing from this feature.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("flintcraft:newworld")));
 
 	public SaplingbrownFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,35 +45,35 @@ public class UnrelentingarmorProcedure {
 		// Each armor slot adds 1 only when its enchantment level is exactly 1, and 2 only when it
 		// is exactly 2; higher levels add nothing. A non-living entity is checked against empty
 		// stacks, so its total stays 0.
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 1) {
 			level = level + 1;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 2) {
 			level = level + 2;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 1) {
 			level = level + 1;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 2) {
 			level = level + 2;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 1) {
 			level = level + 1;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 2) {
 			level = level + 2;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 1) {
 			level = level + 1;
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) FlintcraftModEnchantments.TESTENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 2) {
 			level = level + 2;
 		}

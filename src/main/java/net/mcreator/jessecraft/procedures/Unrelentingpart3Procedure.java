@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,7 +37,7 @@ public class Unrelentingpart3Procedure {
 		 // Only the stack from m_21205_ counts. Level 1 or 2 picks one branch; other levels do
 		 // nothing.
 		 if(EnchantmentHelper
-.m_44843_((Enchantment)FlintcraftModEnchantments.RESTLESS.get(),
+.m_44843_(FlintcraftModEnchantments.RESTLESS.get(),
 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// Strictly greater than 0.5, so just under half of the starts apply it. The effect
 			// runs for 60 ticks, at amplifier 4 or 8.
@@ -47,7 +46,7 @@ public class Unrelentingpart3Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, (true), (false)));
 			}
 		} else if(EnchantmentHelper
-.m_44843_((Enchantment)FlintcraftModEnchantments.RESTLESS.get(),
+.m_44843_(FlintcraftModEnchantments.RESTLESS.get(),
 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			if (Math.random() > 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

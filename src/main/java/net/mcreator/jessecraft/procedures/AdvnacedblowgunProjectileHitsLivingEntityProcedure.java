@@ -16,9 +16,9 @@ public class AdvnacedblowgunProjectileHitsLivingEntityProcedure {
 		// scales it, and non-living shooters fall back to ItemStack.f_41583_.
 		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			entity.m_6469_(DamageSource.f_19314_, (float) 12);
+			entity.m_6469_(DamageSource.f_19314_, 12);
 		} else {
-			entity.m_6469_(DamageSource.f_19314_, (float) 10);
+			entity.m_6469_(DamageSource.f_19314_, 10);
 		}
 	}
 }

@@ -17,9 +17,9 @@ public class BlowgunProjectileHitsLivingEntityProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			entity.m_6469_(DamageSource.f_19314_, (float) 7);
+			entity.m_6469_(DamageSource.f_19314_, 7);
 		} else {
-			entity.m_6469_(DamageSource.f_19314_, (float) 5);
+			entity.m_6469_(DamageSource.f_19314_, 5);
 		}
 	}
 }

@@ -17,9 +17,9 @@ public class SlobberlobberProjectileHitsLivingEntityProcedure {
 		// Any level of the enchantment on the shooter's main-hand item raises damage from 4 to 6.
 		// A non-living shooter checks an empty stack, so it deals 4.
 		if (EnchantmentHelper.m_44843_(FlintcraftModEnchantments.TESTENCHANTMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			entity.m_6469_(DamageSource.f_19314_, (float) 6);
+			entity.m_6469_(DamageSource.f_19314_, 6);
 		}else {
-			entity.m_6469_(DamageSource.f_19314_, (float) 4);
+			entity.m_6469_(DamageSource.f_19314_, 4);
 		}
 		// 60 ticks is 3 seconds at amplifier 1, so level II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

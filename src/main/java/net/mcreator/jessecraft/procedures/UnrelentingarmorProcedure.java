@@ -80,28 +80,28 @@ public class UnrelentingarmorProcedure {
 		// The total ranges from 0 to 8, and the attacker takes that much damage; 0 deals none.
 		// Example: boots at level 2 and helmet at level 1 give 3, so 3 damage.
 		if (level == 1) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 1);
+			sourceentity.m_6469_(DamageSource.f_19319_, 1);
 		}
 		if (level == 2) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 2);
+			sourceentity.m_6469_(DamageSource.f_19319_, 2);
 		}
 		if (level == 3) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 3);
+			sourceentity.m_6469_(DamageSource.f_19319_, 3);
 		}
 		if (level == 4) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 4);
+			sourceentity.m_6469_(DamageSource.f_19319_, 4);
 		}
 		if (level == 5) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 5);
+			sourceentity.m_6469_(DamageSource.f_19319_, 5);
 		}
 		if (level == 6) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 6);
+			sourceentity.m_6469_(DamageSource.f_19319_, 6);
 		}
 		if (level == 7) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 7);
+			sourceentity.m_6469_(DamageSource.f_19319_, 7);
 		}
 		if (level == 8) {
-			sourceentity.m_6469_(DamageSource.f_19319_, (float) 8);
+			sourceentity.m_6469_(DamageSource.f_19319_, 8);
 		}
 	}
 }

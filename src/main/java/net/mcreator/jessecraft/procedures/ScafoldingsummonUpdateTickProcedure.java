@@ -40,7 +40,7 @@ public class ScafoldingsummonUpdateTickProcedure {
 		}
 		// A non-matching block stops the count from rising, so later passes recheck that same
 		// position and place nothing. With three matching blocks below, fences fill y-1 to y-3.
-		for (int index0 = 0; index0 < (int) (256); index0++) {
+		for (int index0 = 0; index0 < 256; index0++) {
 			if ((world.m_8055_(new BlockPos(x, y - numOfIterations, z))).m_60734_() == Blocks.f_50016_) {
 				{
 					final BlockPos _bp = new BlockPos(x, y - numOfIterations, z);

@@ -16,6 +16,6 @@ public class Shroombrew13PlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1, false, false));
 		// 1200 ticks is 60 seconds at amplifier 0, so level I.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1200, 0, false, false));
 	}
 }

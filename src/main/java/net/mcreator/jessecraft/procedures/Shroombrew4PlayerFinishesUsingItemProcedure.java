@@ -16,6 +16,6 @@ public class Shroombrew4PlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		// 1200 ticks is 60 seconds at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 	}
 }

@@ -13,8 +13,8 @@ public class Shroombrew6PlayerFinishesUsingItemProcedure {
 		// Both effects apply at amplifier 1, so level II, with particles hidden. 180 ticks is 9
 		// seconds, 120 ticks is 6 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 180, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 180, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 120, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, false, false));
 	}
 }

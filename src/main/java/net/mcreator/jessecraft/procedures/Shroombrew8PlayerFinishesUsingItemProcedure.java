@@ -15,6 +15,6 @@ public class Shroombrew8PlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 360, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class SlobberlobberProjectileHitsLivingEntityProcedure {
 		}
 		// 60 ticks is 3 seconds at amplifier 1, so level II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 	}
 }

@@ -15,7 +15,7 @@ public class SlobberlobberRangedItemUsedProcedure {
 		// users get no cooldown.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 3);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3);
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 7);

@@ -20,13 +20,13 @@ public class SnailEntityIsHurtProcedure {
 			if (entity instanceof BabysnailEntity animatable)
 				animatable.setAnimation("hide");
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3, false, false));
 			// Amplifier 10 is level XI. The effect before this is level IV, and the one after is
 			// level II.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 10, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false));
 			if (entity instanceof SnailEntity animatable)
 				animatable.setAnimation("hide");
 		}

@@ -13,6 +13,6 @@ public class SoulembudedspikelPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0, false, true));
 	}
 }

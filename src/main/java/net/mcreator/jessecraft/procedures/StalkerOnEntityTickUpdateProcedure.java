@@ -26,11 +26,11 @@ public class StalkerOnEntityTickUpdateProcedure {
 			// Scans offsets -12 to +11 on each axis, which is 24³ = 13,824 positions.
 			xpos = -12;
 			Crawl = false;
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				ypos = -12;
-				for (int index1 = 0; index1 < (int) (24); index1++) {
+				for (int index1 = 0; index1 < 24; index1++) {
 					zpos = -12;
-					for (int index2 = 0; index2 < (int) (24); index2++) {
+					for (int index2 = 0; index2 < 24; index2++) {
 						if ((world.m_8055_(new BlockPos(x + xpos, y + ypos, z + zpos))).m_60734_() == Blocks.f_50081_
 								|| (world.m_8055_(new BlockPos(x + xpos, y + ypos, z + zpos))).m_60734_() == Blocks.f_50082_) {
 							if (entity instanceof Mob _mobEnt)
@@ -48,11 +48,11 @@ public class StalkerOnEntityTickUpdateProcedure {
 		startx = -1;
 		Crawl = false;
 		// Covers the 3×3×3 cube of offsets -1 to +1, including the entity's own position.
-		for (int index3 = 0; index3 < (int) (3); index3++) {
+		for (int index3 = 0; index3 < 3; index3++) {
 			starty = -1;
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				startz = -1;
-				for (int index5 = 0; index5 < (int) (3); index5++) {
+				for (int index5 = 0; index5 < 3; index5++) {
 					if ((world.m_8055_(new BlockPos(x + startx, y + starty, z + startz))).m_60734_() == Blocks.f_50081_
 							|| (world.m_8055_(new BlockPos(x + startx, y + starty, z + startz))).m_60734_() == Blocks.f_50082_
 							|| (world.m_8055_(new BlockPos(x + startx, y + starty, z + startz))).m_60734_() == FlintcraftModBlocks.BROWNWOODDOOR.get()

@@ -30,7 +30,7 @@ public class ToothmealRightclickedOnBlockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// One item is used up only after the block has been replaced.
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class WetfarmlandUpdateTickProcedure {
 		found = false;
 		// Searches for WATER at x and z offsets from -3 to +3, using the block's own y. found is
 		// never reset, so a single match anywhere keeps the block unchanged.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y, z + sz)).m_60734_() == FlintcraftModBlocks.WATER.get()) {
 						found = true;
 					}

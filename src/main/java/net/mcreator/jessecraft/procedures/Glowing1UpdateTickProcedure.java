@@ -37,7 +37,7 @@ public class Glowing1UpdateTickProcedure {
         Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
         if (property != null && _bs.m_61143_(property) != null)
           try {
-            _bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+            _bs = _bs.m_61124_(property, (Comparable) entry.getValue());
           } catch (Exception e) {
           }
       }

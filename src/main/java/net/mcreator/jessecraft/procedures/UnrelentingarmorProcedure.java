@@ -41,7 +41,6 @@ public class UnrelentingarmorProcedure {
 			return;
 		// sum of the enchantment levels over all worn armor pieces
 		double level = 0;
-		level = 0;
 		// Each armor slot adds 1 only when its enchantment level is exactly 1, and 2 only when it
 		// is exactly 2; higher levels add nothing. A non-living entity is checked against empty
 		// stacks, so its total stays 0.

@@ -34,14 +34,14 @@ public class EnchantmentproceduretestProcedure {
 			return;
 		// Reads the RESTLESS level from the entity's held stack. Non-living entities use the empty
 		// stack. Only levels 1 and 2 act; 0 or 3 and above do nothing.
-		if (EnchantmentHelper.m_44843_((FlintcraftModEnchantments.RESTLESS.get()), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
+		if (EnchantmentHelper.m_44843_((FlintcraftModEnchantments.RESTLESS.get()), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 			if ((Math.random() > 0.5)) {
 				// Applied with 50% chance, server side only, for 60 ticks at amplifier 4. Level 2
 				// uses amplifier 8.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, (true), (false)));
 			}
-		} else if (EnchantmentHelper.m_44843_((FlintcraftModEnchantments.RESTLESS.get()), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
+		} else if (EnchantmentHelper.m_44843_((FlintcraftModEnchantments.RESTLESS.get()), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 			if ((Math.random() > 0.5)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 8, (true), (false)));

@@ -19,10 +19,10 @@ public class Flax5UpdateTickProcedure {
 				// Properties shared by name move across. Others stay at FLAX_6 defaults, and
 				// exceptions are ignored.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _roproperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_roproperty != null && _bs.m_61143_(_roproperty) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_roproperty, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -44,8 +44,7 @@ public class IronpackOreFeature extends OreFeature {
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(FlintcraftModBlocks.STONE_2.get().m_49966_()),
 								FlintcraftModBlocks.IRONPACK_ORE.get().m_49966_())),
 						12));
-		// 5 positions per chunk, between heights -20 and 40. This is the only ore here whose range
-		// reaches below zero while also reaching above it.
+		// 5 positions per chunk, between heights -20 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("flintcraft:ironpack_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(40)),
 						BiomeFilter.m_191561_()));

@@ -58,8 +58,7 @@ public class GooplantFeature extends RandomPatchFeature {
 														BlockPredicate.m_190399_(
 																FlintcraftModBlocks.GOOPLANT.get().m_49966_(),
 																BlockPos.f_121853_)))));
-		// RarityFilter(32) with 25 attempts gives about 25 / 32 ≈ 0.78 patches per chunk. This is
-		// the only feature here that uses PlacementUtils.f_195354_.
+		// RarityFilter(32) with 25 attempts gives about 25 / 32 ≈ 0.78 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("flintcraft:gooplant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(25), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

@@ -41,8 +41,7 @@ public class ShortgrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("flintcraft:shortgrass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FlintcraftModBlocks.SHORTGRASS.get())), List.of(), 64));
 		// With no rarity filter, all 30 positions are tried in every chunk the biome filter lets
-		// through. The height step is f_195356_, not the f_195352_ that the rarity-filtered
-		// features here use.
+		// through. The height step is f_195356_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("flintcraft:shortgrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -1,7 +1,6 @@
 package net.mcreator.jessecraft.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,17 +15,17 @@ public class FlintcraftModFuels {
 		// burn time.
 		if (itemstack.m_41720_() == FlintcraftModItems.COAL.get()) {
 			event.setBurnTime(1900);
-		} else if (itemstack.m_41720_() == ((Block) FlintcraftModBlocks.BROWNLOGPLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == FlintcraftModBlocks.BROWNLOGPLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) FlintcraftModBlocks.LOFTYPLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == FlintcraftModBlocks.LOFTYPLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == FlintcraftModItems.BUNDLEOFWOOD.get()) {
 			event.setBurnTime(150);
 		} else if (itemstack.m_41720_() == FlintcraftModItems.PEATITEM.get()) {
 			event.setBurnTime(950);
-		} else if (itemstack.m_41720_() == ((Block) FlintcraftModBlocks.PEAT.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == FlintcraftModBlocks.PEAT.get().m_5456_()) {
 			event.setBurnTime(4100);
-		} else if (itemstack.m_41720_() == ((Block) FlintcraftModBlocks.BOGPLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == FlintcraftModBlocks.BOGPLANKS.get().m_5456_()) {
 			event.setBurnTime(250);
 		}
 	}

@@ -155,9 +155,7 @@ public class FlintcraftModEntities {
 	 * registryname is passed to both the register and the builder.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. It holds because every caller pairs a Builder<T> with the
-		// matching entity class.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
